@@ -12,7 +12,7 @@ public class mcreator_realisticblocks extends realisticblocks74.ModElement {
 		public ItemStack func_78016_d() {
 			// Icon uses mcreator_realisticbricks.block, which must be non-null when the client
 			// draws this tab.
-			return new ItemStack(mcreator_realisticbricks.block, (int) (1));
+			return new ItemStack(mcreator_realisticbricks.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
